@@ -90,6 +90,7 @@ public abstract class Simulation {
 		if (reset) {
 			model._resetModel();
 			view.reset();
+			setViewLocale(); // the view's reset puts back the texts it was built with
 		}
 		model._initializeModel();
 		updateAfterModelAction();
