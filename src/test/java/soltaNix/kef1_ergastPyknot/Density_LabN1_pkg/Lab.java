@@ -33,6 +33,16 @@ class Lab {
 		return result.get();
 	}
 
+	/** A value to read */
+	interface Value {
+		Object get() throws Exception;
+	}
+
+	/** Code that may throw */
+	interface Code {
+		void run() throws Exception;
+	}
+
 	static void edt(Runnable code) throws Exception {
 		SwingUtilities.invokeAndWait(code);
 	}
