@@ -7,7 +7,6 @@ package org.opensourcephysics.tools;
 
 import java.awt.Image;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,8 +53,10 @@ public class ResourceLoader {
 	}
 
 	private static URL existing(String address) {
-		try (InputStream stream = new URL(address).openStream()) {
-			return new URL(address);
+		try {
+			URL url = new URL(address);
+			url.openStream().close();
+			return url;
 		} catch (IOException exception) {
 			return null;
 		}
