@@ -2,6 +2,9 @@ package soltaNix.kef1_ergastPyknot.Density_LabN1_pkg;
 
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -33,14 +36,22 @@ class Lab {
 		return result.get();
 	}
 
-	/** A value to read */
-	interface Value {
-		Object get() throws Exception;
-	}
-
 	/** Code that may throw */
 	interface Code {
 		void run() throws Exception;
+	}
+
+	/** What the code prints on the standard output while it runs */
+	static String printed(Code code) throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes, true, StandardCharsets.UTF_8));
+		try {
+			code.run();
+		} finally {
+			System.setOut(out);
+		}
+		return bytes.toString(StandardCharsets.UTF_8);
 	}
 
 	static void edt(Runnable code) throws Exception {

@@ -10,9 +10,7 @@ import java.awt.Component;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -37,27 +35,14 @@ import host.LabHost;
 /** The starts besides main: the applet in its host, the embedded pane, the options, the exit. */
 class OtherStartsTest {
 
-	/** What the code prints on the standard output while it runs */
-	static String printed(Lab.Code code) throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(bytes, true, StandardCharsets.UTF_8));
-		try {
-			code.run();
-		} finally {
-			System.setOut(out);
-		}
-		return bytes.toString(StandardCharsets.UTF_8);
-	}
-
 	@Test
 	void theAppletRunsTheLabInsideItsHost() throws Exception {
 		Density_LabN1Applet[] applets = new Density_LabN1Applet[2];
-		String plain = printed(() -> applets[0] = LabHost.browse());
+		String plain = Lab.printed(() -> applets[0] = LabHost.browse());
 		assertTrue(plain.contains("MoodleURL = null"));
 		assertNull(applets[0]._simulation.eMersion);
 
-		String moodle = printed(() -> applets[1] = LabHost.browse("locale=el", "MoodleURL=http://localhost/moodle"));
+		String moodle = Lab.printed(() -> applets[1] = LabHost.browse("locale=el", "MoodleURL=http://localhost/moodle"));
 		assertTrue(moodle.contains("MoodleURL = http://localhost/moodle"));
 		Density_LabN1Applet applet = applets[1];
 		Density_LabN1 model = (Density_LabN1) applet._model;

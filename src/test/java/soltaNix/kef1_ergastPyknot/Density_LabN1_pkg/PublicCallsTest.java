@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.concurrent.Callable;
+
 import org.colos.ejs.library.utils.HtmlPageInfo;
 import org.colos.ejs.library.utils.LocaleItem;
 import org.junit.jupiter.api.BeforeAll;
@@ -33,10 +35,10 @@ class PublicCallsTest {
 	}
 
 	/** Whether the value, read on the event thread, changes within a while of the running lab */
-	static boolean changes(Lab.Value value) throws Exception {
-		Object before = Lab.edt(value::get);
+	static boolean changes(Callable<Object> value) throws Exception {
+		Object before = Lab.edt(value);
 		Thread.sleep(300);
-		return !before.equals(Lab.edt(value::get));
+		return !before.equals(Lab.edt(value));
 	}
 
 	@Test
@@ -70,7 +72,7 @@ class PublicCallsTest {
 
 	@Test
 	void anUnknownPageIsReported() throws Exception {
-		String printed = OtherStartsTest.printed(() -> model._setPageEnabled("Σελ Άλλη", false));
+		String printed = Lab.printed(() -> model._setPageEnabled("Σελ Άλλη", false));
 		assertTrue(printed.contains("_setPageEnabled() warning. Page not found: Σελ Άλλη"));
 	}
 

@@ -48,7 +48,7 @@ public abstract class ControlElement {
 		if ("parent".equals(property)) control.getElement(value).addChild(this);
 		else if (ACTIONS.contains(property)) actions.put(property, control.method(value));
 		else if (variable != null) bind(property, () -> control.getObject(variable), variable);
-		else if (value.length() > 2 && value.startsWith("%") && value.endsWith("%")) bind(property, control.method(value.substring(1, value.length() - 1)), null);
+		else if (EjsControl.inside(value) != null) bind(property, control.method(EjsControl.inside(value)), null);
 		else {
 			bindings.remove(property);
 			applyProperty(property, value);

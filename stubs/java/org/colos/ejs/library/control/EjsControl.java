@@ -146,9 +146,14 @@ public class EjsControl {
 		for (ControlElement element : elements.values()) element.refresh();
 	}
 
+	/** What a "%...%" property value holds, or null for another value */
+	static String inside(String value) {
+		return value.length() > 2 && value.startsWith("%") && value.endsWith("%") ? value.substring(1, value.length() - 1) : null;
+	}
+
 	/** The variable that a property value names, as %name% or bare; null for any other value */
 	String variable(String value) {
-		String name = value.length() > 2 && value.startsWith("%") && value.endsWith("%") ? value.substring(1, value.length() - 1) : value;
+		String name = inside(value) != null ? inside(value) : value;
 		return values.containsKey(name) ? name : null;
 	}
 
