@@ -88,10 +88,9 @@ class MouseJobsTest {
 		Lab.drag(model, view.Fe_cube, 630, 200);
 		Lab.await(() -> Density_LabN1.isOnBotom(model.wx2, model.wy2, model.objY) && model.vy == 0);
 		Lab.await(() -> Math.abs(model.level - (model.level0 + 8 * 6.5)) < 1e-3 && view.levelLine.y == model.level - 580);
-		// another body taken from the shelf brings this one back, and the water down
-		Lab.drag(model, view.Cu_cube, model.wx3, model.wy3);
-		Lab.drag(model, view.Cu_cube, model.wx3, model.wy3);
-		Lab.await(() -> model.level == model.level0 && allOnShelf());
+		// the sunk body itself dragged up out of the cylinder brings the water down
+		Lab.drag(model, view.Fe_cube, 0, 0);
+		Lab.await(() -> model.level == model.level0 && !Density_LabN1.isOnTube(model.wx2, model.wy2));
 	}
 
 	@Test

@@ -13,8 +13,8 @@ import org.opensourcephysics.drawing2d.Element;
 
 public abstract class ControlDrawable extends ControlElement {
 
-	/** ENABLED_NONE, ENABLED_ANY, ENABLED_X or ENABLED_Y */
-	private String enabledPosition = "ENABLED_NONE";
+	/** ENABLED_NONE, ENABLED_ANY, ENABLED_X or ENABLED_Y; null where the element has none (the tank) */
+	private String enabledPosition = null;
 	/** How near to its (x, y), in pixels, the pointer picks the element */
 	private int sensitivity = 0;
 
@@ -42,14 +42,15 @@ public abstract class ControlDrawable extends ControlElement {
 	}
 
 	/**
-	 * Whether the pointer at p picks this element: it is shown, it can be moved or has a mouse
-	 * action, and p lies where it was drawn or within the sensitivity of its position.
+	 * Whether the pointer at p picks this element: it is shown, it can be moved, or it has no
+	 * enabledPosition and has a mouse action (ENABLED_NONE takes no mouse at all), and p lies
+	 * where it was drawn or within the sensitivity of its position.
 	 */
 	public boolean picks(Point p, DrawingPanel2D panel) {
 		Element element = element();
 		boolean mouseAction = hasAction("pressAction") || hasAction("dragAction") || hasAction("releaseAction")
 			|| hasAction("enteredAction") || hasAction("exitedAction");
-		if (!element.visible || ("ENABLED_NONE".equals(enabledPosition) && !mouseAction)) return false;
+		if (!element.visible || "ENABLED_NONE".equals(enabledPosition) || (enabledPosition == null && !mouseAction)) return false;
 		return (element.bounds != null && element.bounds.contains(p))
 			|| p.distance(panel.xToPixel(element.x), panel.yToPixel(element.y)) <= sensitivity;
 	}
