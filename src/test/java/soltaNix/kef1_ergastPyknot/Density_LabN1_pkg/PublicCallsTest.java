@@ -93,17 +93,27 @@ class PublicCallsTest {
 	}
 
 	@Test
-	void solverNamesMapToTheirClasses() throws Exception {
+	void eachSolverNamedLoadsAndStepsTheFall() throws Exception {
 		String[][] names = { { "Euler", "rk.Euler" }, { "Euler-Richardson", "rk.EulerRichardson" },
-			{ "Velocity Verlet", "symplectic.VelocityVerlet" }, { "Runge-Kutta", "rk.RK4" }, { "RK4", "rk.RK4" },
-			{ "Bogacki-Shampine", "rk.BogackiShampine23" }, { "CashKarp", "rk.CashKarp45" },
-			{ "Fehlberg 7(8)", "rk.Fehlberg78" }, { "Fehlberg 8", "rk.Fehlberg8" }, { "Dormand-Prince 8(5,3)", "rk.Dopri853" },
-			{ "DoPri 5", "rk.Dopri5" }, { "Radau 5", "rk.Radau5" }, { "QSS 3", "qss.Qss3" } };
-		for (String[] name : names)
-			assertEquals("org.opensourcephysics.numerics." + name[1], Lab.edt(() -> model._setSolverClass(FALL, name[0])));
-		// the classes not here are reported, and the solver stays
-		assertTrue(model._getEventSolver(FALL).getSolver() instanceof CashKarp45);
-		assertTrue(changes(() -> model.wy));
+			{ "Velocity Verlet", "symplectic.VelocityVerlet" }, { "RK4", "rk.RK4" }, { "Bogacki-Shampine", "rk.BogackiShampine23" },
+			{ "Cash-Karp", "rk.CashKarp45" }, { "Fehlberg 7(8)", "rk.Fehlberg78" }, { "Fehlberg 8", "rk.Fehlberg8" },
+			{ "Dopri 5", "rk.Dopri5" }, { "Dormand-Prince 8(5,3)", "rk.Dopri853" }, { "Radau 5", "rk.Radau5" }, { "QSS 3", "qss.Qss3" } };
+		model._pause();
+		for (String[] name : names) {
+			String className = "org.opensourcephysics.numerics." + name[1];
+			Object[] step = Lab.edt(() -> {
+				String mapped = model._setSolverClass(FALL, name[0]);
+				model.g = -80;
+				model.vy = -50;
+				model.wy = 100;
+				model._getODE(FALL).step();
+				return new Object[] { mapped, model._getEventSolver(FALL).getSolver().getClass().getName(), model.wy, model.vy };
+			});
+			assertEquals(className, step[0]);
+			assertEquals(className, step[1]);
+			assertEquals(name[0].equals("Euler") ? 96 : 100 - 4.256, (double) step[2], 1e-9, name[0]);
+			assertEquals(-56.4, (double) step[3], 1e-9, name[0]);
+		}
 	}
 
 	@Test
