@@ -1602,7 +1602,7 @@ public class Density_LabN1 extends Model {
 		if ((xr2x<xr2x0)) xr2x = xr2x0;
 		if ((xr2x>60.0)) xr2x = 60.0;
 		if ((xr3x<xr3x0)) xr3x = xr3x0;
-		if ((xr3x>5.0)) xr3x = 6.0;
+		if ((xr3x>5.0)) xr3x = 5.0;
 		xr1x = 0.429*arrow_grx-152.13;
 		Lxr1 = xr1x-xr1x0;
 		Lxr2 = xr2x-xr2x0;
@@ -1614,8 +1614,8 @@ public class Density_LabN1 extends Model {
 		ww2 = Lxr2/39.0;
 		
 		if (java.lang.Math.abs(ww2-((int) (ww2)))<0.1) {
-			Lxr2 = w2*39;
 			w2 = (int) (ww2);
+			Lxr2 = w2*39;
 			xr2y = -52.0;
 			} else if ((ww2-((int) (ww2)))>=0.1) {
 			xr2y = -44.0;
@@ -1623,11 +1623,11 @@ public class Density_LabN1 extends Model {
 		double ww3 = Lxr3/63.0;
 		w3 = (int) (ww3);
 		
-		if (java.lang.Math.abs(Lxr3-(63.0*ww3))<7.0) {
+		if (java.lang.Math.abs(Lxr3-(63.0*w3))<7.0) {
 			Lxr3 = w3*63;
 			xr3y = -4.0;
 		} 
-		if (java.lang.Math.abs(Lxr3-(63.0*ww3))>=7.0) {
+		if (java.lang.Math.abs(Lxr3-(63.0*w3))>=7.0) {
 			xr3y = 4.0;
 		}
 		www = 100*w3+10*w2+wxx+vidaWeight;
