@@ -21,12 +21,8 @@ import org.colos.ejs.library.utils.VideoUtil;
 
 public abstract class Simulation {
 
-	private static String pathToLibrary = null;
-
 	private Model model = null;
 	private View view = null;
-	private URL codebase = null;
-	private boolean underEjs = false;
 	private int stepsPerDisplay = 1;
 	private boolean autoplay = false, resetDone = false, exited = false;
 	private LocaleItem localeItem = null;
@@ -38,16 +34,21 @@ public abstract class Simulation {
 	public MoodleConnection eMersion = null;
 
 	/** Where the library's own files are; nothing is read from there in this stand-in */
-	public static void setPathToLibrary(String path) { pathToLibrary = path; }
+	public static void setPathToLibrary(String path) {
+	}
 
 	/** A text of the library's own, by key */
 	public static String getEjsString(String key) {
 		return ResourceBundle.getBundle("org.colos.ejs.library.ejs").getString(key);
 	}
 
-	public void setUnderEjs(boolean underEjs) { this.underEjs = underEjs; }
+	/** This stand-in runs the same way under the authoring tool or not */
+	public void setUnderEjs(boolean underEjs) {
+	}
 
-	public void setCodebase(URL codebase) { this.codebase = codebase; }
+	/** Nothing is read from the code base in this stand-in */
+	public void setCodebase(URL codebase) {
+	}
 
 	public void setModel(Model model) { this.model = model; }
 
