@@ -177,10 +177,10 @@ public class Density_LabN1 extends Model {
 	}
 
 	/** Constructor without arguments */
-	public Density_LabN1() { this(null, null, null, null, null, false);; } 
+	public Density_LabN1() { this(null, null, null, null, null, false); } 
 
 	/** Constructor with parameters */
-	public Density_LabN1(String[] _arguments) { this(null, null, null, null,  _arguments, true);; } 
+	public Density_LabN1(String[] _arguments) { this(null, null, null, null,  _arguments, true); } 
 
 	public Density_LabN1(java.lang.String _string, java.awt.Frame _frame, java.net.URL _url, org.colos.ejs.library.LauncherApplet _launcher, String[] _args, boolean _verbose) {
 		__theArguments = _args;
@@ -268,7 +268,7 @@ public class Density_LabN1 extends Model {
 		objY = 60.0;
 		s = 10;
 		sOld = 0;
-		{ int[][] _tmp=new int[10][4]; obj_y=_tmp;};
+		obj_y = new int[10][4];
 		// Every entry starts at 50. _initialization1 overwrites only rows 1..6 and columns 1..3.
 		for(int _i=0; _i<10; _i++) for(int _j=0; _j<4; _j++) { obj_y[_i][_j]=50;}
 		wx1 = wx;
@@ -285,9 +285,9 @@ public class Density_LabN1 extends Model {
 		wy4 = wy+45.0;
 		wy5 = wy+40.0;
 		wy6 = wy+30.0;
-		{ double[][] _tmp=new double[10][4]; objWeight=_tmp;};
+		objWeight = new double[10][4];
 		for(int _i=0; _i<10; _i++) for(int _j=0; _j<4; _j++) { objWeight[_i][_j]=50.0;}
-		{ double[][] _tmp=new double[10][4]; objVol=_tmp;};
+		objVol = new double[10][4];
 		for(int _i=0; _i<10; _i++) for(int _j=0; _j<4; _j++) { objVol[_i][_j]=50.0;}
 		vol0 = 40.0;
 		cubes = true;
@@ -903,60 +903,60 @@ public class Density_LabN1 extends Model {
 		// cubes, cylinders and metals actions. In series 1 every volume is 8, so body 1 weighs
 		// 21.7 / 8 = 2.7125 per unit. In series 2 every weight is 100, so volume carries the
 		// difference.
-		objWeight[(int) (1)][(int) (1)] = 21.7;
-		objWeight[(int) (2)][(int) (1)] = 63.2;
-		objWeight[(int) (3)][(int) (1)] = 71.6;
-		objWeight[(int) (4)][(int) (1)] = 84.0;
-		objWeight[(int) (5)][(int) (1)] = 91.0;
-		objWeight[(int) (6)][(int) (1)] = 154.4;
-		objWeight[(int) (1)][(int) (2)] = 100.0;
-		objWeight[(int) (2)][(int) (2)] = 100.0;
-		objWeight[(int) (3)][(int) (2)] = 100.0;
-		objWeight[(int) (4)][(int) (2)] = 100.0;
-		objWeight[(int) (5)][(int) (2)] = 100.0;
-		objWeight[(int) (6)][(int) (2)] = 100.0;
-		objWeight[(int) (1)][(int) (3)] = 272.95;
-		objWeight[(int) (2)][(int) (3)] = 399.0;
-		objWeight[(int) (3)][(int) (3)] = 240.7;
-		objWeight[(int) (4)][(int) (3)] = 276.4;
-		objWeight[(int) (5)][(int) (3)] = 73.1;
-		objWeight[(int) (6)][(int) (3)] = 268.45;
-		objVol[(int) (1)][(int) (1)] = 8.0;
-		objVol[(int) (2)][(int) (1)] = 8.0;
-		objVol[(int) (3)][(int) (1)] = 8.0;
-		objVol[(int) (4)][(int) (1)] = 8.0;
-		objVol[(int) (5)][(int) (1)] = 8.0;
-		objVol[(int) (6)][(int) (1)] = 8.0;
-		objVol[(int) (1)][(int) (2)] = 36.9;
-		objVol[(int) (2)][(int) (2)] = 12.7;
-		objVol[(int) (3)][(int) (2)] = 11.2;
-		objVol[(int) (4)][(int) (2)] = 9.5;
-		objVol[(int) (5)][(int) (2)] = 8.8;
-		objVol[(int) (6)][(int) (2)] = 5.2;
-		objVol[(int) (1)][(int) (3)] = 24.0;
-		objVol[(int) (2)][(int) (3)] = 38.0;
-		objVol[(int) (3)][(int) (3)] = 29.0;
-		objVol[(int) (4)][(int) (3)] = 35.0;
-		objVol[(int) (5)][(int) (3)] = 27.0;
-		objVol[(int) (6)][(int) (3)] = 30.0;
-		obj_y[(int) (1)][(int) (1)] = 60;
-		obj_y[(int) (2)][(int) (1)] = 60;
-		obj_y[(int) (3)][(int) (1)] = 60;
-		obj_y[(int) (4)][(int) (1)] = 60;
-		obj_y[(int) (5)][(int) (1)] = 60;
-		obj_y[(int) (6)][(int) (1)] = 60;
-		obj_y[(int) (1)][(int) (2)] = 110;
-		obj_y[(int) (2)][(int) (2)] = 50;
-		obj_y[(int) (3)][(int) (2)] = 45;
-		obj_y[(int) (4)][(int) (2)] = 46;
-		obj_y[(int) (5)][(int) (2)] = 40;
-		obj_y[(int) (6)][(int) (2)] = 30;
-		obj_y[(int) (1)][(int) (3)] = 60;
-		obj_y[(int) (2)][(int) (3)] = 80;
-		obj_y[(int) (3)][(int) (3)] = 100;
-		obj_y[(int) (4)][(int) (3)] = 110;
-		obj_y[(int) (5)][(int) (3)] = 110;
-		obj_y[(int) (6)][(int) (3)] = 100;
+		objWeight[1][1] = 21.7;
+		objWeight[2][1] = 63.2;
+		objWeight[3][1] = 71.6;
+		objWeight[4][1] = 84.0;
+		objWeight[5][1] = 91.0;
+		objWeight[6][1] = 154.4;
+		objWeight[1][2] = 100.0;
+		objWeight[2][2] = 100.0;
+		objWeight[3][2] = 100.0;
+		objWeight[4][2] = 100.0;
+		objWeight[5][2] = 100.0;
+		objWeight[6][2] = 100.0;
+		objWeight[1][3] = 272.95;
+		objWeight[2][3] = 399.0;
+		objWeight[3][3] = 240.7;
+		objWeight[4][3] = 276.4;
+		objWeight[5][3] = 73.1;
+		objWeight[6][3] = 268.45;
+		objVol[1][1] = 8.0;
+		objVol[2][1] = 8.0;
+		objVol[3][1] = 8.0;
+		objVol[4][1] = 8.0;
+		objVol[5][1] = 8.0;
+		objVol[6][1] = 8.0;
+		objVol[1][2] = 36.9;
+		objVol[2][2] = 12.7;
+		objVol[3][2] = 11.2;
+		objVol[4][2] = 9.5;
+		objVol[5][2] = 8.8;
+		objVol[6][2] = 5.2;
+		objVol[1][3] = 24.0;
+		objVol[2][3] = 38.0;
+		objVol[3][3] = 29.0;
+		objVol[4][3] = 35.0;
+		objVol[5][3] = 27.0;
+		objVol[6][3] = 30.0;
+		obj_y[1][1] = 60;
+		obj_y[2][1] = 60;
+		obj_y[3][1] = 60;
+		obj_y[4][1] = 60;
+		obj_y[5][1] = 60;
+		obj_y[6][1] = 60;
+		obj_y[1][2] = 110;
+		obj_y[2][2] = 50;
+		obj_y[3][2] = 45;
+		obj_y[4][2] = 46;
+		obj_y[5][2] = 40;
+		obj_y[6][2] = 30;
+		obj_y[1][3] = 60;
+		obj_y[2][3] = 80;
+		obj_y[3][3] = 100;
+		obj_y[4][3] = 110;
+		obj_y[5][3] = 110;
+		obj_y[6][3] = 100;
 		metals = false;
 		// bodiesOnSelf reads objSer, so objSer must be set first.
 		objSer = 1;
@@ -975,7 +975,7 @@ public class Density_LabN1 extends Model {
 		// With level0 = 260 this gives levelLine = -320. objY is the height offset of the selected
 		// body, read from obj_y[s][objSer], so s must stay within 0..9 and objSer within 0..3.
 		levelLine = level-580.0;
-		objY = obj_y[(int) (s)][(int) (objSer)];
+		objY = obj_y[s][objSer];
 
 		// body 1 on the balance pan
 
@@ -985,7 +985,7 @@ public class Density_LabN1 extends Model {
 			zygisi();
 			} else if (isOnBalance(wx1, wy1, objY)) {
 				OnBall = 1;
-				weight = objWeight[(int) (s)][(int) (objSer)];
+				weight = objWeight[s][objSer];
 				zygisi();
 			}
 			// body 2 on the balance pan
@@ -996,7 +996,7 @@ public class Density_LabN1 extends Model {
 				zygisi();
 				} else if (isOnBalance(wx2, wy2, objY)) {
 					OnBall = 1;
-					weight = objWeight[(int) (s)][(int) (objSer)];
+					weight = objWeight[s][objSer];
 					zygisi();
 				}
 				// body 3 on the balance pan
@@ -1007,7 +1007,7 @@ public class Density_LabN1 extends Model {
 					zygisi();
 					} else if (isOnBalance(wx3, wy3, objY)) {
 						OnBall = 1;
-						weight = objWeight[(int) (s)][(int) (objSer)];
+						weight = objWeight[s][objSer];
 						zygisi();
 					}
 					// body 4 on the balance pan
@@ -1018,7 +1018,7 @@ public class Density_LabN1 extends Model {
 						zygisi();
 						} else if (isOnBalance(wx4, wy4, objY)) {
 							OnBall = 1;
-							weight = objWeight[(int) (s)][(int) (objSer)];
+							weight = objWeight[s][objSer];
 							zygisi();
 						}
 						// body 5 on the balance pan
@@ -1029,7 +1029,7 @@ public class Density_LabN1 extends Model {
 							zygisi();
 							} else if (isOnBalance(wx5, wy5, objY)) {
 								OnBall = 1;
-								weight = objWeight[(int) (s)][(int) (objSer)];
+								weight = objWeight[s][objSer];
 								zygisi();
 							}
 							// body 6 on the balance pan
@@ -1040,7 +1040,7 @@ public class Density_LabN1 extends Model {
 								zygisi();
 								} else if (isOnBalance(wx6, wy6, objY)) {
 									OnBall = 1;
-									weight = objWeight[(int) (s)][(int) (objSer)];
+									weight = objWeight[s][objSer];
 									zygisi();
 								}
 								// empty balance when every body is on the shelf
@@ -1447,7 +1447,7 @@ public class Density_LabN1 extends Model {
 	 * Detects a double click from the time between two releases
 	 */
 	public boolean mouseUp() {
-		eventTime = (double) (System.currentTimeMillis());
+		eventTime = System.currentTimeMillis();
 		timeDiff = eventTime-mouseUpClickTime;
 		if (timeDiff<0.0) {
 			timeDiff = -timeDiff;
@@ -1460,7 +1460,7 @@ public class Density_LabN1 extends Model {
 			}  else {
 			doubleClickString = "false";
 			
-			mouseUpClickTime = (double) (System.currentTimeMillis());
+			mouseUpClickTime = System.currentTimeMillis();
 		}
 		return (true);
 	}
@@ -1481,8 +1481,8 @@ public class Density_LabN1 extends Model {
 		s = 1;
 		wx = wx1;
 		wy = wy1;
-		weight = objWeight[(int) (1)][(int) (objSer)];
-		vol = objVol[(int) (1)][(int) (objSer)];
+		weight = objWeight[1][objSer];
+		vol = objVol[1][objSer];
 	}
 
 
@@ -1495,8 +1495,8 @@ public class Density_LabN1 extends Model {
 			s = 2;
 			wx = wx2;
 			wy = wy2;
-			weight = objWeight[(int) (2)][(int) (objSer)];
-			vol = objVol[(int) (2)][(int) (objSer)];
+			weight = objWeight[2][objSer];
+			vol = objVol[2][objSer];
 			} else {
 			body6OnSelf();
 			body5OnSelf();
@@ -1512,8 +1512,8 @@ public class Density_LabN1 extends Model {
 			s = 3;
 			wx = wx3;
 			wy = wy3;
-			weight = objWeight[(int) (3)][(int) (objSer)];
-			vol = objVol[(int) (3)][(int) (objSer)];
+			weight = objWeight[3][objSer];
+			vol = objVol[3][objSer];
 			} else {
 			body6OnSelf();
 			body5OnSelf();
@@ -1530,8 +1530,8 @@ public class Density_LabN1 extends Model {
 			s = 4;
 			wx = wx4;
 			wy = wy4;
-			weight = objWeight[(int) (4)][(int) (objSer)];
-			vol = objVol[(int) (4)][(int) (objSer)];
+			weight = objWeight[4][objSer];
+			vol = objVol[4][objSer];
 			} else {
 			body5OnSelf();
 			body6OnSelf();
@@ -1547,8 +1547,8 @@ public class Density_LabN1 extends Model {
 			s = 5;
 			wx = wx5;
 			wy = wy5;
-			weight = objWeight[(int) (5)][(int) (objSer)];
-			vol = objVol[(int) (5)][(int) (objSer)];
+			weight = objWeight[5][objSer];
+			vol = objVol[5][objSer];
 			} else {
 			body6OnSelf(); 
 			body4OnSelf();
@@ -1564,8 +1564,8 @@ public class Density_LabN1 extends Model {
 			s = 6;
 			wx = wx6;
 			wy = wy6;
-			weight = objWeight[(int) (6)][(int) (objSer)];
-			vol = objVol[(int) (6)][(int) (objSer)];
+			weight = objWeight[6][objSer];
+			vol = objVol[6][objSer];
 			} else {
 			body5OnSelf();
 			body4OnSelf();
@@ -1655,7 +1655,6 @@ public class Density_LabN1 extends Model {
 		Point pointerlocation;
 		pointerlocation = pointerinfo.getLocation();
 		mouseX =  (int)pointerlocation.getX();
-		int mouseY = (int)pointerlocation.getY();
 	}
 
 
