@@ -958,9 +958,9 @@ public class Density_LabN1 extends Model {
 		obj_y[5][3] = 110;
 		obj_y[6][3] = 100;
 		metals = false;
-		// bodiesOnSelf reads objSer, so objSer must be set first.
+		// bodiesOnShelf reads objSer, so objSer must be set first.
 		objSer = 1;
-		bodiesOnSelf();
+		bodiesOnShelf();
 		// s = 0 selects row 0, which keeps the default 50, until a body is picked.
 		s = 0;
 		ejsSite = "http://fem.um.es/Ejs/";
@@ -979,7 +979,7 @@ public class Density_LabN1 extends Model {
 
 		// body 1 on the balance pan
 
-		if (!(isOnSelf(wx1, wy1)) && !(isOnBalance(wx1, wy1, objY))) {
+		if (!(isOnShelf(wx1, wy1)) && !(isOnBalance(wx1, wy1, objY))) {
 			wy1 = wy;
 			weight = 0.0;
 			zygisi();
@@ -990,7 +990,7 @@ public class Density_LabN1 extends Model {
 			}
 			// body 2 on the balance pan
 
-			if (!(isOnSelf(wx2, wy2)) && !(isOnBalance(wx2, wy2, objY))) {
+			if (!(isOnShelf(wx2, wy2)) && !(isOnBalance(wx2, wy2, objY))) {
 				wy2 = wy;
 				weight = 0.0;
 				zygisi();
@@ -1001,7 +1001,7 @@ public class Density_LabN1 extends Model {
 				}
 				// body 3 on the balance pan
 
-				if (!(isOnSelf(wx3, wy3)) && !(isOnBalance(wx3, wy3, objY))) {
+				if (!(isOnShelf(wx3, wy3)) && !(isOnBalance(wx3, wy3, objY))) {
 					wy3 = wy;
 					weight = 0.0;
 					zygisi();
@@ -1012,7 +1012,7 @@ public class Density_LabN1 extends Model {
 					}
 					// body 4 on the balance pan
 
-					if (!(isOnSelf(wx4, wy4)) && !(isOnBalance(wx4, wy4, objY))) {
+					if (!(isOnShelf(wx4, wy4)) && !(isOnBalance(wx4, wy4, objY))) {
 						wy4 = wy;
 						weight = 0.0;
 						zygisi();
@@ -1023,7 +1023,7 @@ public class Density_LabN1 extends Model {
 						}
 						// body 5 on the balance pan
 
-						if (!(isOnSelf(wx5, wy5)) && !(isOnBalance(wx5, wy5, objY))) {
+						if (!(isOnShelf(wx5, wy5)) && !(isOnBalance(wx5, wy5, objY))) {
 							wy5 = wy;
 							weight = 0.0;
 							zygisi();
@@ -1034,7 +1034,7 @@ public class Density_LabN1 extends Model {
 							}
 							// body 6 on the balance pan
 
-							if (!(isOnSelf(wx6, wy6)) && !(isOnBalance(wx6, wy6, objY))) {
+							if (!(isOnShelf(wx6, wy6)) && !(isOnBalance(wx6, wy6, objY))) {
 								wy6 = wy;
 								weight = 0.0;
 								zygisi();
@@ -1045,7 +1045,7 @@ public class Density_LabN1 extends Model {
 								}
 								// empty balance when every body is on the shelf
 
-								if ((((isOnSelf(wx1, wy1)) && (isOnSelf(wx2, wy2))) && (isOnSelf(wx3, wy3))) && ((isOnSelf(wx4, wy4)) && (isOnSelf(wx5, wy5))) && (isOnSelf(wx6, wy6))) {
+								if ((((isOnShelf(wx1, wy1)) && (isOnShelf(wx2, wy2))) && (isOnShelf(wx3, wy3))) && ((isOnShelf(wx4, wy4)) && (isOnShelf(wx5, wy5))) && (isOnShelf(wx6, wy6))) {
 									weight = 0.0;
 									zygisi();
 								}
@@ -1117,27 +1117,27 @@ public class Density_LabN1 extends Model {
 								}
 								// stop the motion once a body reaches the bottom
 
-								if ((isOnBotom(wx1, wy1, objY))) {
+								if ((isOnBottom(wx1, wy1, objY))) {
 									g = 0.0;
 									vy = 0.0;
 								}
-								if ((isOnBotom(wx2, wy2, objY))) {
+								if ((isOnBottom(wx2, wy2, objY))) {
 									g = 0.0;
 									vy = 0.0;
 								}
-								if ((isOnBotom(wx3, wy3, objY))) {
+								if ((isOnBottom(wx3, wy3, objY))) {
 									g = 0.0;
 									vy = 0.0;
 								}
-								if ((isOnBotom(wx4, wy4, objY))) {
+								if ((isOnBottom(wx4, wy4, objY))) {
 									g = 0.0;
 									vy = 0.0;
 								}
-								if ((isOnBotom(wx5, wy5, objY))) {
+								if ((isOnBottom(wx5, wy5, objY))) {
 									g = 0.0;
 									vy = 0.0;
 								}
-								if ((isOnBotom(wx6, wy6, objY))) {
+								if ((isOnBottom(wx6, wy6, objY))) {
 									g = 0.0;
 									vy = 0.0;
 								}
@@ -1267,34 +1267,34 @@ public class Density_LabN1 extends Model {
 	/** 
 	 * Whether the point lies on the shelf
 	 */
-	public static boolean isOnSelf(double px, double py) {
+	public static boolean isOnShelf(double px, double py) {
 		// The shelf is x in (-330, 300) and y in (420, 490). All home positions fall inside,
 		// including 489 for series 3.
-		boolean onself = false;
+		boolean onshelf = false;
 		if ((((px>-330.0) && (px<300.0))) && (py<490.0) && (py>420.0)) {
-			onself = true;
+			onshelf = true;
 		} 
-		return (onself);
+		return (onshelf);
 	}
 
 
 	/** 
 	 * Puts all six bodies back on the shelf
 	 */
-	public void bodiesOnSelf() {
-		body1OnSelf();
-		body2OnSelf();
-		body3OnSelf();
-		body4OnSelf();
-		body5OnSelf();
-		body6OnSelf();
+	public void bodiesOnShelf() {
+		body1OnShelf();
+		body2OnShelf();
+		body3OnShelf();
+		body4OnShelf();
+		body5OnShelf();
+		body6OnShelf();
 	}
 
 
 	/**
 	 * An objSer outside 0..3 leaves wy1 unchanged.
 	 */
-	public void body1OnSelf() {
+	public void body1OnShelf() {
 		if (objSer==0) wy1 = 450.0;
 		if (objSer==1) wy1 = 450.0;
 		if (objSer==2) wy1 = 480.0;
@@ -1303,35 +1303,35 @@ public class Density_LabN1 extends Model {
 	}
 
 
-	public void body2OnSelf() {
+	public void body2OnShelf() {
 		wy2 = 450.0;
 		wx2 = -190.0;
 		if ((objSer==3))wy2 = 489.0;
 	}
 
 
-	public void body3OnSelf() {
+	public void body3OnShelf() {
 		wy3 = 450.0;
 		wx3 = -80.0;
 		if ((objSer==3))wy3 = 489.0;
 	}
 
 
-	public void body4OnSelf() {
+	public void body4OnShelf() {
 		wy4 = 450.0;
 		wx4 = 30.0;
 		if ((objSer==3))wy4 = 489.0;
 	}
 
 
-	public void body5OnSelf() {
+	public void body5OnShelf() {
 		wy5 = 450.0;
 		wx5 = 140.0;
 		if ((objSer==3))wy5 = 489.0;
 	}
 
 
-	public void body6OnSelf() {
+	public void body6OnShelf() {
 		wy6 = 450.0;
 		wx6 = 250.0;
 		if ((objSer==3))wy6 = 489.0;
@@ -1341,12 +1341,12 @@ public class Density_LabN1 extends Model {
 	/** 
 	 * Whether a body of the given height has reached the bottom of the tube
 	 */
-	public static boolean isOnBotom(double px, double py, double poY) {
-		boolean onbotom = false;
+	public static boolean isOnBottom(double px, double py, double poY) {
+		boolean onbottom = false;
 		if (py<(-10.0+(-580.0))+poY)  {
-			onbotom = true;
+			onbottom = true;
 		} 
-		return (onbotom);
+		return (onbottom);
 	}
 
 
@@ -1471,12 +1471,12 @@ public class Density_LabN1 extends Model {
 	 * the shelf.
 	 */
 	public void select1() {
-	  	if (!(isOnSelf(wx2, wy2))||!(isOnSelf(wx3, wy3))||!(isOnSelf(wx4, wy4))||!(isOnSelf(wx5, wy5))||!(isOnSelf(wx6, wy6))) {
-			body5OnSelf();
-			body6OnSelf();
-			body4OnSelf();
-			body3OnSelf();
-			body2OnSelf();
+	  	if (!(isOnShelf(wx2, wy2))||!(isOnShelf(wx3, wy3))||!(isOnShelf(wx4, wy4))||!(isOnShelf(wx5, wy5))||!(isOnShelf(wx6, wy6))) {
+			body5OnShelf();
+			body6OnShelf();
+			body4OnShelf();
+			body3OnShelf();
+			body2OnShelf();
 		}
 		s = 1;
 		wx = wx1;
@@ -1491,87 +1491,87 @@ public class Density_LabN1 extends Model {
 	 * returned, and a second press selects it.
 	 */
 	public void select2() {
-		if ((isOnSelf(wx1, wy1)) && (isOnSelf(wx3, wy3)) && (isOnSelf(wx4, wy4)) && (isOnSelf(wx5, wy5)) && (isOnSelf(wx6, wy6))) {
+		if ((isOnShelf(wx1, wy1)) && (isOnShelf(wx3, wy3)) && (isOnShelf(wx4, wy4)) && (isOnShelf(wx5, wy5)) && (isOnShelf(wx6, wy6))) {
 			s = 2;
 			wx = wx2;
 			wy = wy2;
 			weight = objWeight[2][objSer];
 			vol = objVol[2][objSer];
 			} else {
-			body6OnSelf();
-			body5OnSelf();
-			body4OnSelf();
-			body3OnSelf();
-			body1OnSelf();
+			body6OnShelf();
+			body5OnShelf();
+			body4OnShelf();
+			body3OnShelf();
+			body1OnShelf();
 		}
 	}
 
 
 	public void select3() {
-		if ((isOnSelf(wx1, wy1)) && (isOnSelf(wx2, wy2)) && (isOnSelf(wx4, wy4)) && (isOnSelf(wx5, wy5)) && (isOnSelf(wx6, wy6))) {
+		if ((isOnShelf(wx1, wy1)) && (isOnShelf(wx2, wy2)) && (isOnShelf(wx4, wy4)) && (isOnShelf(wx5, wy5)) && (isOnShelf(wx6, wy6))) {
 			s = 3;
 			wx = wx3;
 			wy = wy3;
 			weight = objWeight[3][objSer];
 			vol = objVol[3][objSer];
 			} else {
-			body6OnSelf();
-			body5OnSelf();
-			body4OnSelf();
-			body2OnSelf();
-			body1OnSelf();
+			body6OnShelf();
+			body5OnShelf();
+			body4OnShelf();
+			body2OnShelf();
+			body1OnShelf();
 			
 		}
 	}
 
 
 	public void select4() {
-		if ((isOnSelf(wx1, wy1)) && (isOnSelf(wx2, wy2)) && (isOnSelf(wx3, wy3)) && (isOnSelf(wx5, wy5)) && (isOnSelf(wx6, wy6))) {
+		if ((isOnShelf(wx1, wy1)) && (isOnShelf(wx2, wy2)) && (isOnShelf(wx3, wy3)) && (isOnShelf(wx5, wy5)) && (isOnShelf(wx6, wy6))) {
 			s = 4;
 			wx = wx4;
 			wy = wy4;
 			weight = objWeight[4][objSer];
 			vol = objVol[4][objSer];
 			} else {
-			body5OnSelf();
-			body6OnSelf();
-			body3OnSelf();
-			body2OnSelf();
-			body1OnSelf();
+			body5OnShelf();
+			body6OnShelf();
+			body3OnShelf();
+			body2OnShelf();
+			body1OnShelf();
 		}
 	}
 
 
 	public void select5() {
-		if ((isOnSelf(wx1, wy1)) && (isOnSelf(wx2, wy2)) && (isOnSelf(wx3, wy3)) && (isOnSelf(wx4, wy4)) && (isOnSelf(wx6, wy6))) {
+		if ((isOnShelf(wx1, wy1)) && (isOnShelf(wx2, wy2)) && (isOnShelf(wx3, wy3)) && (isOnShelf(wx4, wy4)) && (isOnShelf(wx6, wy6))) {
 			s = 5;
 			wx = wx5;
 			wy = wy5;
 			weight = objWeight[5][objSer];
 			vol = objVol[5][objSer];
 			} else {
-			body6OnSelf(); 
-			body4OnSelf();
-			body3OnSelf();
-			body2OnSelf();
-			body1OnSelf();
+			body6OnShelf(); 
+			body4OnShelf();
+			body3OnShelf();
+			body2OnShelf();
+			body1OnShelf();
 		}
 	}
 
 
 	public void select6() {
-		if ((isOnSelf(wx1, wy1)) && (isOnSelf(wx2, wy2)) && (isOnSelf(wx3, wy3)) && (isOnSelf(wx4, wy4)) && (isOnSelf(wx5, wy5))) {
+		if ((isOnShelf(wx1, wy1)) && (isOnShelf(wx2, wy2)) && (isOnShelf(wx3, wy3)) && (isOnShelf(wx4, wy4)) && (isOnShelf(wx5, wy5))) {
 			s = 6;
 			wx = wx6;
 			wy = wy6;
 			weight = objWeight[6][objSer];
 			vol = objVol[6][objSer];
 			} else {
-			body5OnSelf();
-			body4OnSelf();
-			body3OnSelf();
-			body2OnSelf();
-			body1OnSelf();
+			body5OnShelf();
+			body4OnShelf();
+			body3OnShelf();
+			body2OnShelf();
+			body1OnShelf();
 			
 		}
 	}
@@ -1668,7 +1668,7 @@ public class Density_LabN1 extends Model {
 
 	public void _method_for_cubes_action() {
 		objSer = 1;s = 1;
-		bodiesOnSelf();
+		bodiesOnShelf();
 	}
 
 
@@ -1682,7 +1682,7 @@ public class Density_LabN1 extends Model {
 
 	public void _method_for_cylinders_action() {
 		objSer = 2;s = 1;
-		bodiesOnSelf();
+		bodiesOnShelf();
 	}
 
 
@@ -1696,7 +1696,7 @@ public class Density_LabN1 extends Model {
 
 	public void _method_for_metals_action() {
 		objSer = 3;s = 1;
-		bodiesOnSelf();
+		bodiesOnShelf();
 	}
 
 
@@ -2325,7 +2325,7 @@ public class Density_LabN1 extends Model {
 
 
 	public boolean _method_for_Al_cy_visible() {
-		return (Alcy&&(isOnSelf(wx1, wy1)));
+		return (Alcy&&(isOnShelf(wx1, wy1)));
 	}
 
 
@@ -2335,7 +2335,7 @@ public class Density_LabN1 extends Model {
 
 
 	public boolean _method_for_Fe_cy_visible() {
-		return (Fecy&&(isOnSelf(wx2, wy2)));
+		return (Fecy&&(isOnShelf(wx2, wy2)));
 	}
 
 
@@ -2345,7 +2345,7 @@ public class Density_LabN1 extends Model {
 
 
 	public boolean _method_for_Cu_cy_visible() {
-		return (Cucy&&(isOnSelf(wx3, wy3)));
+		return (Cucy&&(isOnShelf(wx3, wy3)));
 	}
 
 
@@ -2355,7 +2355,7 @@ public class Density_LabN1 extends Model {
 
 
 	public boolean _method_for_Ag_cy_visible() {
-		return (Agcy&&(isOnSelf(wx4, wy4)));
+		return (Agcy&&(isOnShelf(wx4, wy4)));
 	}
 
 
@@ -2365,7 +2365,7 @@ public class Density_LabN1 extends Model {
 
 
 	public boolean _method_for_Pb_cy_visible() {
-		return (Pbcy&&(isOnSelf(wx5, wy5)));
+		return (Pbcy&&(isOnShelf(wx5, wy5)));
 	}
 
 
@@ -2375,7 +2375,7 @@ public class Density_LabN1 extends Model {
 
 
 	public boolean _method_for_Au_cy_visible() {
-		return (Aucy&&(isOnSelf(wx6, wy6)));
+		return (Aucy&&(isOnShelf(wx6, wy6)));
 	}
 
 

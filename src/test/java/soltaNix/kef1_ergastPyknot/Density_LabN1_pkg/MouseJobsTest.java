@@ -30,9 +30,9 @@ class MouseJobsTest {
 	}
 
 	static boolean allOnShelf() {
-		return Density_LabN1.isOnSelf(model.wx1, model.wy1) && Density_LabN1.isOnSelf(model.wx2, model.wy2)
-			&& Density_LabN1.isOnSelf(model.wx3, model.wy3) && Density_LabN1.isOnSelf(model.wx4, model.wy4)
-			&& Density_LabN1.isOnSelf(model.wx5, model.wy5) && Density_LabN1.isOnSelf(model.wx6, model.wy6);
+		return Density_LabN1.isOnShelf(model.wx1, model.wy1) && Density_LabN1.isOnShelf(model.wx2, model.wy2)
+			&& Density_LabN1.isOnShelf(model.wx3, model.wy3) && Density_LabN1.isOnShelf(model.wx4, model.wy4)
+			&& Density_LabN1.isOnShelf(model.wx5, model.wy5) && Density_LabN1.isOnShelf(model.wx6, model.wy6);
 	}
 
 	@Test
@@ -86,7 +86,7 @@ class MouseJobsTest {
 	@Test
 	void aBodyInTheCylinderRaisesTheWaterByItsVolume() throws Exception {
 		Lab.drag(model, view.Fe_cube, 630, 200);
-		Lab.await(() -> Density_LabN1.isOnBotom(model.wx2, model.wy2, model.objY) && model.vy == 0);
+		Lab.await(() -> Density_LabN1.isOnBottom(model.wx2, model.wy2, model.objY) && model.vy == 0);
 		Lab.await(() -> Math.abs(model.level - (model.level0 + 8 * 6.5)) < 1e-3 && view.levelLine.y == model.level - 580);
 		// the sunk body itself dragged up out of the cylinder brings the water down
 		Lab.drag(model, view.Fe_cube, 0, 0);
@@ -172,7 +172,7 @@ class MouseJobsTest {
 	@Test
 	void aBodyLetGoInEmptySpaceFallsAwayAndComesBackWhenAnotherIsTaken() throws Exception {
 		Lab.drag(model, view.Al_cube, -100, 200);
-		Lab.await(() -> Density_LabN1.isOnBotom(model.wx1, model.wy1, model.objY) && !allOnShelf());
+		Lab.await(() -> Density_LabN1.isOnBottom(model.wx1, model.wy1, model.objY) && !allOnShelf());
 		Lab.mouse(model, MouseEvent.MOUSE_PRESSED, view.Fe_cube.x, view.Fe_cube.y);
 		Lab.edt(() -> assertTrue(allOnShelf()));
 		Lab.mouse(model, MouseEvent.MOUSE_RELEASED, view.Fe_cube.x, view.Fe_cube.y);

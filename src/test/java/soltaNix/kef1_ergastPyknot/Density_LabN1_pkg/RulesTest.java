@@ -64,13 +64,13 @@ class RulesTest {
 	void aBodyIsSelectedOnlyWhenTheOthersAreOnTheShelf() throws Exception {
 		Lab.edt(() -> {
 			for (int n = 2; n <= 6; n++) {
-				model.bodiesOnSelf();
+				model.bodiesOnShelf();
 				model.s = 0;
 				model.wx1 = 0;
 				model.wy1 = -500;
 				model.getClass().getMethod("select" + n).invoke(model);
 				assertEquals(0, model.s, "select" + n + " with a stray");
-				assertTrue(Density_LabN1.isOnSelf(model.wx1, model.wy1));
+				assertTrue(Density_LabN1.isOnShelf(model.wx1, model.wy1));
 				model.getClass().getMethod("select" + n).invoke(model);
 				assertEquals(n, model.s);
 				assertEquals(model.objWeight[n][model.objSer], model.weight);
@@ -81,7 +81,7 @@ class RulesTest {
 			model.wy2 = -500;
 			model.select1();
 			assertEquals(1, model.s);
-			assertTrue(Density_LabN1.isOnSelf(model.wx2, model.wy2));
+			assertTrue(Density_LabN1.isOnShelf(model.wx2, model.wy2));
 			return null;
 		});
 	}
@@ -113,18 +113,18 @@ class RulesTest {
 		assertTrue(Density_LabN1.isOnBalance(-709, 101, 60) && Density_LabN1.isOnBalance(-451, 139, 60));
 		assertFalse(Density_LabN1.isOnBalance(-710, 120, 60) || Density_LabN1.isOnBalance(-450, 120, 60));
 		assertFalse(Density_LabN1.isOnBalance(-600, 100, 60) || Density_LabN1.isOnBalance(-600, 140, 60));
-		assertTrue(Density_LabN1.isOnSelf(-329, 421) && Density_LabN1.isOnSelf(299, 489));
-		assertFalse(Density_LabN1.isOnSelf(-330, 450) || Density_LabN1.isOnSelf(300, 450));
-		assertFalse(Density_LabN1.isOnSelf(0, 420) || Density_LabN1.isOnSelf(0, 490));
-		assertTrue(Density_LabN1.isOnBotom(600, -531, 60));
-		assertFalse(Density_LabN1.isOnBotom(600, -530, 60));
+		assertTrue(Density_LabN1.isOnShelf(-329, 421) && Density_LabN1.isOnShelf(299, 489));
+		assertFalse(Density_LabN1.isOnShelf(-330, 450) || Density_LabN1.isOnShelf(300, 450));
+		assertFalse(Density_LabN1.isOnShelf(0, 420) || Density_LabN1.isOnShelf(0, 490));
+		assertTrue(Density_LabN1.isOnBottom(600, -531, 60));
+		assertFalse(Density_LabN1.isOnBottom(600, -530, 60));
 	}
 
 	@Test
 	void bodiesAgainstTheCylinderArePushedAside() throws Exception {
 		Lab.edt(() -> {
 			for (int n = 1; n <= 6; n++) {
-				model.bodiesOnSelf();
+				model.bodiesOnShelf();
 				model.objY = 60;
 				model.g = 0;
 				model.vy = 0;
